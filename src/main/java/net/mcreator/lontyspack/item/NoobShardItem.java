@@ -1,0 +1,21 @@
+package net.mcreator.lontyspack.item;
+
+import net.mcreator.lontyspack.LontysPackModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LontysPackModElements.ModElement.Tag
+public class NoobShardItem extends LontysPackModElements.ModElement {
+	@ObjectHolder("lontys_pack:noob_shard")
+	public static final Item block = null;
+
+	public NoobShardItem(LontysPackModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("noob_shard"));
+	}
+}
