@@ -75,6 +75,7 @@ public class LontysPackTest {
 		float leg = 0.5f * (float) Math.cos(1);
 		assertArrayEquals(new float[] {leg, -leg, 0, 0}, pitches(model, "LegRight", "LegLeft", "WingLeft", "Beak"), 1e-6f);
 		assertEquals(-Math.PI / 2, part(model, "Head").field_78796_g, 1e-6);
+		assertTrue(part(model, "Head").children.contains(part(model, "Beak")));
 		model.func_225597_a_(null, 1, 0, 0, 0, 0);
 		assertArrayEquals(new float[2], pitches(model, "LegRight", "LegLeft"), 0);
 	}

@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's model part; it keeps its angles.
+// Stand-in for Minecraft's model part; it keeps its angles and children.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
+	public final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
@@ -25,6 +28,7 @@ public class ModelRenderer {
 	}
 
 	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

@@ -96,10 +96,9 @@ public class NooblingRenderer {
 			ArmLeft.func_78784_a(0, 25).func_228303_a_(-2.0F, -0.5F, -1.0F, 2.0F, 5.0F, 2.0F, 0.0F, false);
 
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 24.0F, 0.0F);
-			// The head pivots at ground level, Y 24, with its box 9 to 13 units above, so head yaw
-			// and pitch turn it about the feet rather than the neck.
-			Head.func_78784_a(12, 7).func_228303_a_(-2.0F, -13.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
+			Head.func_78793_a(0.0F, 15.0F, 0.0F);
+			// The head pivots at the neck, Y 15 on top of the torso, so yaw and pitch turn it there.
+			Head.func_78784_a(12, 7).func_228303_a_(-2.0F, -4.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override

@@ -136,13 +136,13 @@ public class StacklingRenderer{
 			WingLeft.func_78784_a(8, 11).func_228303_a_(-3.9F, -5.4F, -2.7F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(0.0F, 24.0F, 0.0F);
-			Head.func_78784_a(0, 0).func_228303_a_(-2.8F, -6.9F, -5.6F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			Head.func_78793_a(-1.2F, 20.0F, -3.3F);
+			Head.func_78784_a(0, 0).func_228303_a_(-1.6F, -2.9F, -2.3F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 
 			Beak = new ModelRenderer(this);
-			// The beak is a separate top-level part, not a child of the head, so it does not
-			// follow the head's rotation.
-			Beak.func_78793_a(-1.2F, 20.0F, -3.3F);
+			// A child of the head, pivoting with it at the neck, so it follows the head's rotation.
+			Beak.func_78793_a(0.0F, 0.0F, 0.0F);
+			Head.func_78792_a(Beak);
 			Beak.func_78784_a(0, 13).func_228303_a_(-1.0F, -0.9F, -2.7F, 2.0F, 1.0F, 2.0F, 0.0F, false);
 		}
 
@@ -157,7 +157,6 @@ public class StacklingRenderer{
 			WingRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			WingLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			Beak.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		/**
 		 * Sets all three axes at once; these are absolute radians that replace, not add to, any
@@ -171,7 +170,7 @@ public class StacklingRenderer{
 		
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Only the head and legs are animated; the beak and wings keep their constructor
+			// Only the head, with its beak, and legs are animated; the wings keep their constructor
 			// poses.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
