@@ -130,10 +130,10 @@ public class NooblingRenderer {
 			
 			// The legs swing at rate 1 with opposite signs, one moving forward while the other
 			// moves back.
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			
 			this.ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

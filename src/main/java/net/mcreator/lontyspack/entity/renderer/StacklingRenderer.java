@@ -177,8 +177,8 @@ public class StacklingRenderer{
 			
 			// Opposite signs make the legs alternate; a limbSwingAmount of 0 keeps them straight
 			// while the duck stands still.
-			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 		}
 	}
 }
