@@ -39,13 +39,13 @@ public class LontysPackTest {
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> names.add(type.getRegistryName() + ""));
 		assertEquals("[QuaccligBekItem, NoobShardItem, NooblingEntity, StacklingEntity, AT48Item, PistolItem, StackDaggerItem, lontys_pack:quacclig_bek, lontys_pack:noob_shard, lontys_pack:stack_dagger, "
 				+ "lontys_pack:noobling, lontys_pack:noobling_bullet, lontys_pack:stackling, lontys_pack:at_48_bullet, lontys_pack:pistol_bullet]", names.toString());
-		assertSame(ForgeRegistries.ITEMS.getValues().toArray()[2], StackDaggerItem.block);
-		assertSame(ItemGroup.field_78026_f, NoobShardItem.block.group);
+		assertSame(ForgeRegistries.ITEMS.getValues().toArray()[2], StackDaggerItem.item);
+		assertSame(ItemGroup.field_78026_f, NoobShardItem.item.group);
 	}
 
 	@Test
 	public void stackDaggerIsAFireImmuneCombatSwordRepairedByBekOrShardOnly() {
-		SwordItem dagger = (SwordItem) StackDaggerItem.block;
+		SwordItem dagger = (SwordItem) StackDaggerItem.item;
 		IItemTier tier = dagger.tier;
 		assertArrayEquals(new float[] {100, 999, 10, 5, 20.5f, 1}, new float[] {tier.func_200926_a(), tier.func_200928_b(), tier.func_200925_d(), tier.func_200927_e(), dagger.attackDamage, dagger.attackSpeed}, 0);
 		assertTrue(dagger.group == ItemGroup.field_78037_j && dagger.fireImmune);
@@ -54,7 +54,7 @@ public class LontysPackTest {
 		assertEquals(1, tooltip.size());
 		assertEquals("dagger of gods", tooltip.get(0).getString());
 		Ingredient repair = tier.func_200924_f();
-		assertTrue(repair.test(new ItemStack(QuaccligBekItem.block, 1)) && repair.test(new ItemStack(NoobShardItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(QuaccligBekItem.item, 1)) && repair.test(new ItemStack(NoobShardItem.item, 1)));
 		assertFalse(repair.test(new ItemStack(dagger, 1)));
 	}
 

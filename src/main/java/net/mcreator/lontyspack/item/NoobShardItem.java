@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LontysPackModElements.ModElement.Tag
 public class NoobShardItem extends LontysPackModElements.ModElement {
 	@ObjectHolder("lontys_pack:noob_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoobShardItem(LontysPackModElements instance) {
 		super(instance, 2);

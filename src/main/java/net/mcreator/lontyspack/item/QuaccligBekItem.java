@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LontysPackModElements.ModElement.Tag
 public class QuaccligBekItem extends LontysPackModElements.ModElement {
 	@ObjectHolder("lontys_pack:quacclig_bek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuaccligBekItem(LontysPackModElements instance) {
 		super(instance, 1);

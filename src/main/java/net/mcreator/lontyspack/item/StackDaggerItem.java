@@ -23,7 +23,7 @@ public class StackDaggerItem extends LontysPackModElements.ModElement {
 	 * name set below, or it stays null.
 	 */
 	@ObjectHolder("lontys_pack:stack_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StackDaggerItem(LontysPackModElements instance) {
 		super(instance, 7);
@@ -61,7 +61,7 @@ public class StackDaggerItem extends LontysPackModElements.ModElement {
 			// repair material
 			public Ingredient func_200924_f() {
 				// Either item repairs the dagger, one per stack.
-				return Ingredient.func_193369_a(new ItemStack(QuaccligBekItem.block, 1), new ItemStack(NoobShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(QuaccligBekItem.item, 1), new ItemStack(NoobShardItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
